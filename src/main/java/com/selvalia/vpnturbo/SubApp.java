@@ -50,9 +50,7 @@ public class SubApp extends Application {
         if (TextUtils.isEmpty(carrier)) {
             preferences.edit().remove("com.northghost.afvclient.CARRIER_ID_KEY").apply();
         } else {
-            // The carrier value written here is a fixed string, not the carrier argument; only
-            // emptiness of the argument decides whether the key is kept.
-            preferences.edit().putString("com.northghost.afvclient.CARRIER_ID_KEY", "CARRIER_ID_PLACEHOLDER").apply();
+            preferences.edit().putString("com.northghost.afvclient.CARRIER_ID_KEY", carrier).apply();
         }
 
         initVpnSdk();

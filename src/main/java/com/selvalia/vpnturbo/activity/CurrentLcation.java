@@ -37,8 +37,8 @@ public class CurrentLcation extends AppCompatActivity {
     private AdView adView;
 
     /**
-     * Returns silently when neither location permission is granted; the permission request in
-     * onCreate does not retry this call when it is answered.
+     * Returns silently when neither location permission is granted; onRequestPermissionsResult
+     * calls it again once the request is answered.
      */
     private void showCurrentLocation() {
 
@@ -72,9 +72,8 @@ public class CurrentLcation extends AppCompatActivity {
                         addressText.setText(address);
                         countryText.setText(country);
                         cityText.setText(city);
-                        // Latitude is written to longitudeText and longitude to latitudeText.
-                        longitudeText.setText(wayLatitude+"");
-                        latitudeText.setText(wayLongitude+"");
+                        longitudeText.setText(wayLongitude+"");
+                        latitudeText.setText(wayLatitude+"");
                     } catch (IOException e) {
 
                     } catch (NullPointerException e) {
@@ -102,9 +101,9 @@ public class CurrentLcation extends AppCompatActivity {
 
         loadAdBanner();
 
-        // The address line goes into the view with id txt_country and the country into txt_region.
-        addressText = findViewById(R.id.txt_country);
-        countryText    = findViewById(R.id.txt_region);
+        // The country goes into the view with id txt_country and the address line into txt_region.
+        addressText = findViewById(R.id.txt_region);
+        countryText    = findViewById(R.id.txt_country);
         cityText      = findViewById(R.id.txt_city);
         longitudeText = findViewById(R.id.txt_longitude);
         latitudeText  = findViewById(R.id.txt_latitude);
@@ -131,11 +130,12 @@ public class CurrentLcation extends AppCompatActivity {
     }
 
     /**
-     * The result is not acted on, so location appears only after a later onStart.
+     * Shows the location once the request is answered; showCurrentLocation checks the grant itself.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        showCurrentLocation();
     }
     @Override
     protected void onStart() {
