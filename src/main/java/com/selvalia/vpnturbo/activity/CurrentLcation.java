@@ -1,7 +1,7 @@
 package com.selvalia.vpnturbo.activity;
 
-import android.app.Activity;
-import android.content.Context;
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -43,8 +43,8 @@ public class CurrentLcation extends AppCompatActivity {
     private void showCurrentLocation() {
 
 
-        if (ActivityCompat.checkSelfPermission((Context)this, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && ActivityCompat.checkSelfPermission((Context)this, "android.permission.ACCESS_COARSE_LOCATION") != 0  ) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED  ) {
             return;
         }
         // The last known location may be null, for example when no fix has been recorded yet, in
@@ -110,7 +110,7 @@ public class CurrentLcation extends AppCompatActivity {
 
 
         // Views are bound before onStart so showCurrentLocation can write to them.
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient((Activity)this);
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
         locationRequest = LocationRequest.create();
         // The request is configured but not passed to the location client in this class; only
         // getLastLocation is used.
@@ -122,9 +122,9 @@ public class CurrentLcation extends AppCompatActivity {
 
         // Asks for both permissions with request code 1000 when neither is held; having either one
         // is enough to skip the request.
-        if (ActivityCompat.checkSelfPermission((Context)this, "android.permission.ACCESS_FINE_LOCATION") != 0 && ActivityCompat.checkSelfPermission((Context)this, "android.permission.ACCESS_COARSE_LOCATION") != 0 ) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ) {
 
-            ActivityCompat.requestPermissions((Activity)this, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1000);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1000);
         }
 
     }
