@@ -123,7 +123,6 @@ public class SubApp extends Application {
         // The channel must exist before the notification config below refers to the "vpn" channel
         // id.
         createNotificationChannel2();
-        SharedPreferences preferences = getPreferences();
         // Configurations handed to the VPN SDK
         List<p6> config = new ArrayList<>();
 

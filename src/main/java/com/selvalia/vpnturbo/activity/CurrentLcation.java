@@ -8,7 +8,6 @@ import android.location.Location;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -64,10 +63,8 @@ public class CurrentLcation extends AppCompatActivity {
                         if (addresses.isEmpty()) {
                             return;
                         }
-                       int maxlines= addresses.get(0).getMaxAddressLineIndex();
                         String address = addresses.get(0).getAddressLine(0);
                         String city = addresses.get(0).getLocality();
-                        String subloc = addresses.get(0).getSubLocality();
                         String country = addresses.get(0).getCountryName();
                         addressText.setText(address);
                         countryText.setText(country);
@@ -97,7 +94,6 @@ public class CurrentLcation extends AppCompatActivity {
 
 
         adView = findViewById(R.id.adViewmain1);
-        LinearLayout llAds = findViewById(R.id.ll_ads1);
 
         loadAdBanner();
 
