@@ -68,7 +68,7 @@ public class SubApp extends Application {
      * Notification channels exist only from Android O onward, so older versions return without
      * creating one.
      */
-    private void createNotificationChannel2() {
+    private void createNotificationChannel() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
@@ -122,7 +122,7 @@ public class SubApp extends Application {
 
         // The channel must exist before the notification config below refers to the "vpn" channel
         // id.
-        createNotificationChannel2();
+        createNotificationChannel();
         // Configurations handed to the VPN SDK
         List<p6> config = new ArrayList<>();
 
@@ -138,7 +138,7 @@ public class SubApp extends Application {
         NotificationConfig notificationConfig = NotificationConfig.newBuilder()
                 // Set notification title
                 .title(getResources().getString(R.string.app_name))
-                // Channel id, the one created in createNotificationChannel2
+                // Channel id, the one created in createNotificationChannel
                 .channelId("vpn")
                 .build();
 
